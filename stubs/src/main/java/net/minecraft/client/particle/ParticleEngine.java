@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ParticleEngine: the provider registered for each particle type.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Player: an inventory, the open menu, and food that eating fills.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	public AbstractContainerMenu containerMenu;
+
+	protected Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().properties.food;
+		foodData.eat(food.m_38744_(), food.saturationModifier());
+		return super.m_5584_(level, stack);
+	}
+}
