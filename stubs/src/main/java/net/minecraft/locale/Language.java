@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Language: the English strings of each loaded mod's assets/<modid>/lang/en_us.json.
 package net.minecraft.locale;
 
-import com.google.gson.Gson;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import com.google.gson.*;
 
 public class Language {
 	private static final Map<String, String> STRINGS = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Forge's BasicItemListing: a trade, kept as given.
 package net.minecraftforge.common;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class BasicItemListing {
 	public final ItemStack price, forSale;

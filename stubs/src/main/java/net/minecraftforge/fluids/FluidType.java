@@ -1,9 +1,9 @@
 // Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	public FluidType(FluidType.Properties properties) {

@@ -1,11 +1,9 @@
 // Stand-in for Forge's IForgeRegistry (an interface in Forge, a class here): values by id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	public final String name;

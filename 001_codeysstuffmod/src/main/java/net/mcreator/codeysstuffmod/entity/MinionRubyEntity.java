@@ -21,13 +21,10 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class MinionRubyEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public MinionRubyEntity(EntityType<MinionRubyEntity> type, Level world) {
+	public MinionRubyEntity(EntityType<? extends MinionRubyEntity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * The texture name, without its extension, that the model looks up under textures/entities.
-	 */
 	public String getTexture() {
 		return "minion_ruby";
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Particle: it ages and is removed at its lifetime; no physics. Its fields are public here so that tests can read them.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	public int f_107224_, f_107225_;

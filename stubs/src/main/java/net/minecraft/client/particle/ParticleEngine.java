@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ParticleEngine: the provider registered for each particle type.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();

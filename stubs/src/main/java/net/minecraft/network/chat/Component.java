@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Component: a literal text or a translation key that getString() resolves.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEffectInstance: an effect that lasts for a number of ticks.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Entity: a position in a level; no physics.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	protected final EntityType<?> type;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Items: only the vanilla items that this mod and the stand-in game use.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's RecordItem (with Forge's sound supplier): a disc, its sound and its length.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;

@@ -1,11 +1,10 @@
 // Stand-in for Forge's WandererTradesEvent.
 package net.minecraftforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
 	private final List<BasicItemListing> generic = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Blocks: only the vanilla blocks that this mod uses (glass and a flower).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50058_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.3f));

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib's RawAnimation: the stages of an animation, by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	private final List<String> stages = new ArrayList<>();

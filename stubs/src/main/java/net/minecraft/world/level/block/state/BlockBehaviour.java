@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockBehaviour: a block's properties, kept as given.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	public final BlockBehaviour.Properties properties;

@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache: the animation manager of an animatable.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	private final AnimatableManager<?> manager;
