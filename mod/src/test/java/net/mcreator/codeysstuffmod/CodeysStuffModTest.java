@@ -134,6 +134,7 @@ class CodeysStuffModTest {
 		ItemStack burger = new ItemStack(HAMBRUGRLER.get(), 2);
 		assertEquals(1, HAMBRUGRLER.get().m_5922_(burger, player.m_9236_(), player).m_41613_());
 		assertEquals(17, player.getFoodData().getFoodLevel());
+		assertEquals(3, FRIED_POTATO.get().properties.maxStackSize);
 		List<Component> lines = new ArrayList<>(List.of(Component.m_237113_("base")));
 		HAMBRUGRLER.get().m_7373_(burger, null, lines, null);
 		FRIED_POTATO.get().m_7373_(burger, null, lines, null);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class FriedPotatoItem extends Item {
 	public FriedPotatoItem() {
 		// Edible and marked UNCOMMON, unlike the two EPIC food items in this package.
-		super(new Item.Properties().m_41503_(3).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38767_()));
+		super(new Item.Properties().m_41487_(3).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38767_()));
 	}
 
 	@Override
