@@ -43,9 +43,6 @@ public class BholItem extends Item {
 		// The super result is taken first, so the procedure runs after it and cannot change the
 		// returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HawkingRadDamageProcedure.execute(world, entity);
 		return retval;
 	}
